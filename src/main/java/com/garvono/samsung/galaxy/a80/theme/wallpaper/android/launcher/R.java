@@ -47,6 +47,7 @@ public final class R {
         public static int grid_item_label = 2131296509;
         public static int hola = 2131296515;
         public static int holatext = 2131296516;
+        public static int how_to_use = 2131296838;
         public static int image_preview = 2131296528;
         public static int mainlayout = 2131296551;
         public static int more_apps = 2131296586;
