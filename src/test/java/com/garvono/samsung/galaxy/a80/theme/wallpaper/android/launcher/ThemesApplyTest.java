@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.widget.TextView;
 
+import com.garvono.samsung.galaxy.a80.theme.wallpaper.android.launcher.Start_Splash_Activity.Start_Activity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,8 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class ThemesApplyTest {
 
     private static ThemesApply open() {
-        com.garvono.samsung.galaxy.a80.theme.wallpaper.android.launcher.Start_Splash_Activity.Start_Activity start =
-                Journey.startScreen();
+        Start_Activity start = Journey.startScreen();
         start.findViewById(R.id.apply_theme).performClick();
         return Journey.next(start, ThemesApply.class);
     }
