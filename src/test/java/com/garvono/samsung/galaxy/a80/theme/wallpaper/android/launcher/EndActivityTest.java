@@ -40,10 +40,6 @@ public class EndActivityTest {
                 shadowOf(end).getNextStartedActivity().getDataString());
     }
 
-    private static void assertStartScreenOpened(End_Activity end) {
-        assertEquals(Start_Activity.class.getName(), shadowOf(end).getNextStartedActivity().getComponent().getClassName());
-    }
-
     @Test
     public void cancelShowsTheLoadedAdFirstAndGoesStraightBackWhenNoAdHasLoaded() {
         End_Activity end = open();
@@ -54,11 +50,11 @@ public class EndActivityTest {
         // The user closes the ad: the start screen opens and the next ad is requested.
         shadowOf(Looper.getMainLooper()).runOneTask();
         assertFalse(MyApplication.isIntAdIsLoaded);
-        assertStartScreenOpened(end);
+        Journey.opened(end, Start_Activity.class);
 
         // That ad has not loaded yet.
         end.findViewById(R.id.cancel).performClick();
-        assertStartScreenOpened(end);
+        Journey.opened(end, Start_Activity.class);
     }
 
     @Test

@@ -5,12 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
-
 
 import com.garvono.samsung.galaxy.a80.theme.wallpaper.android.launcher.Start_Splash_Activity.Splash_Activity;
 import com.garvono.samsung.galaxy.a80.theme.wallpaper.android.launcher.Start_Splash_Activity.Start_Activity;
@@ -27,7 +26,7 @@ final class Journey {
     private Journey() {
     }
 
-    static Context app() {
+    static Application app() {
         return RuntimeEnvironment.getApplication();
     }
 
@@ -54,11 +53,16 @@ final class Journey {
         return next(splash, Start_Activity.class);
     }
 
-    /** Opens the screen that {@code from} started last, checking that it is {@code type}. */
-    static <T extends Activity> T next(Activity from, Class<T> type) {
+    /** The intent that {@code from} started last, checking that it opens {@code type}. */
+    static Intent opened(Activity from, Class<? extends Activity> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return intent;
+    }
+
+    /** Opens the screen that {@code from} started last, checking that it is {@code type}. */
+    static <T extends Activity> T next(Activity from, Class<T> type) {
+        return Robolectric.buildActivity(type, opened(from, type)).setup().get();
     }
 
     /** Adds an installed app with one activity that answers {@code filter}. */
@@ -75,6 +79,6 @@ final class Journey {
         web.addCategory(Intent.CATEGORY_DEFAULT);
         web.addDataScheme("http");
         install("org.example.browser", web);
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        shadowOf(app()).checkActivities(true);
     }
 }

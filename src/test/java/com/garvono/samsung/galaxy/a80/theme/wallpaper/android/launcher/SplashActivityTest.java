@@ -30,8 +30,7 @@ public class SplashActivityTest {
 
         Journey.waitMillis(20 * Splash_Activity.TIME_THREAD_WAIT);
         assertEquals(Splash_Activity.TIME_IN_SPLASH, progress(splash));
-        assertEquals(Start_Activity.class.getName(),
-                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        Journey.opened(splash, Start_Activity.class);
         assertTrue(splash.isFinishing());
         assertNull(shadowOf(splash).getNextStartedActivity());
     }
