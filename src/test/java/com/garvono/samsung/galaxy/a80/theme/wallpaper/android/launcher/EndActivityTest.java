@@ -58,6 +58,17 @@ public class EndActivityTest {
     }
 
     @Test
+    public void anAdThatFailsToShowLowersTheFlag() {
+        End_Activity end = open();
+        end.findViewById(R.id.cancel).performClick();
+        // The user leaves before the ad appears, so it fails to show.
+        end.finish();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertFalse(MyApplication.isIntAdIsLoaded);
+        assertNull(shadowOf(end).getNextStartedActivity());
+    }
+
+    @Test
     public void exitAndBackAskFirstThenYesClosesTheAppAndNoStays() {
         End_Activity end = open();
         end.findViewById(R.id.exit).performClick();

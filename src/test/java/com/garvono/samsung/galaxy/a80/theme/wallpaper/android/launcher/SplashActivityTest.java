@@ -24,7 +24,8 @@ public class SplashActivityTest {
 
     @Test
     public void fillsItsBarThenOpensTheStartScreenAndFinishes() {
-        Splash_Activity splash = Journey.launch().get();
+        ActivityController<Splash_Activity> controller = Journey.launch();
+        Splash_Activity splash = controller.get();
         Journey.waitMillis(190 * Splash_Activity.TIME_THREAD_WAIT);
         assertNull(shadowOf(splash).getNextStartedActivity());
 
@@ -33,6 +34,10 @@ public class SplashActivityTest {
         Journey.opened(splash, Start_Activity.class);
         assertTrue(splash.isFinishing());
         assertNull(shadowOf(splash).getNextStartedActivity());
+
+        // Once destroyed, the splash is no longer held.
+        controller.pause().stop().destroy();
+        assertNull(Splash_Activity.fa);
     }
 
     @Test

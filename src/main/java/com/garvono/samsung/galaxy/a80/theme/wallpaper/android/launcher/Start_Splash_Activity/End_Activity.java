@@ -159,11 +159,13 @@ public class End_Activity extends AppCompatActivity {
                     }
 
                     // On a show failure no navigation happens, so the "cancel" tap leaves the user
-                    // on this screen.
+                    // on this screen; the failed ad is dropped, so the next tap goes straight back.
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("myCode", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        MyApplication.isIntAdIsLoaded= false;
                     }
                     @Override
                     public void onAdShowedFullScreenContent() {

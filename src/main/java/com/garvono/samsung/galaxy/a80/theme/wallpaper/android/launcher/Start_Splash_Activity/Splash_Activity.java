@@ -30,7 +30,7 @@ public class Splash_Activity extends AppCompatActivity {
     private Handler mHandler;
     private Runnable mProgressRunnable;
     /**
-     * Static reference to the live splash instance, set on each creation.
+     * Static reference to the live splash instance, set on each creation and cleared on destroy.
      */
     public static Activity fa;
 
@@ -82,6 +82,7 @@ public class Splash_Activity extends AppCompatActivity {
         // Without removing the pending runnable, it would keep firing after destroy and could open
         // the start screen from a dead activity.
         mHandler.removeCallbacks(mProgressRunnable);
+        fa = null;
         super.onDestroy();
     }
 
