@@ -34,11 +34,13 @@ public class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (fullScreenContentCallback != null
-                        && (activity.isFinishing() || activity.isDestroyed())) {
+                if (fullScreenContentCallback == null) {
+                    return;
+                }
+                if (activity.isFinishing() || activity.isDestroyed()) {
                     fullScreenContentCallback.onAdFailedToShowFullScreenContent(
                             new AdError("The activity is no longer in the foreground."));
-                } else if (fullScreenContentCallback != null) {
+                } else {
                     fullScreenContentCallback.onAdShowedFullScreenContent();
                     fullScreenContentCallback.onAdDismissedFullScreenContent();
                 }
