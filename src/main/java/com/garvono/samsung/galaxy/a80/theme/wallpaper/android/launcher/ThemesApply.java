@@ -27,7 +27,7 @@ public class ThemesApply extends AppCompatActivity {
     private final Context mContext = this;
     private final String TAG = "ThemesApply";
     private Launcher launcher;
-    private Boolean luncher_present = false;
+    private Boolean launcherPresent = false;
     private AlertDialog.Builder alertBuilder;
     Context mcContext;
     private WebView mWebview;
@@ -37,7 +37,7 @@ public class ThemesApply extends AppCompatActivity {
     LinearLayout aviate;
     LinearLayout smart;
     LinearLayout clauncher;
-    LinearLayout chitah;
+    LinearLayout cheetah;
     LinearLayout go;
     LinearLayout hola;
     LinearLayout solo;
@@ -57,7 +57,7 @@ public class ThemesApply extends AppCompatActivity {
     private Launcher apusLauncher;
     private Launcher holaLauncher;
     private Launcher goLauncher;
-    private Launcher chitahLauncher;
+    private Launcher cheetahLauncher;
     private Launcher aviateLauncher;
     private Launcher apexLauncher;
     private Launcher novaLauncher;
@@ -143,7 +143,7 @@ public class ThemesApply extends AppCompatActivity {
         // The view id is spelled clancher in the layout, so it must stay in step with that
         // resource.
         clauncher = findViewById(R.id.clancher);
-        chitah = findViewById(R.id.chitah);
+        cheetah = findViewById(R.id.chitah);
         go = findViewById(R.id.go);
         hola = findViewById(R.id.hola);
         solo = findViewById(R.id.solo);
@@ -179,8 +179,8 @@ public class ThemesApply extends AppCompatActivity {
                 // applyLauncher reports whether the chosen launcher is present; only a false
                 // result leads to the install prompt, so a true result leaves this screen with
                 // nothing more to show.
-                luncher_present = PkApplyLauncher.applyLauncher(soloLauncherLite, ThemesApply.this, getPackageName());
-                if (!luncher_present) {
+                launcherPresent = PkApplyLauncher.applyLauncher(soloLauncherLite, ThemesApply.this, getPackageName());
+                if (!launcherPresent) {
                     // The same builder that made the opening dialog is reused here, so anything
                     // not set again (such as the cancelable flag set by another handler) carries
                     // over from earlier clicks; each click sets title, message, icon and both
@@ -218,8 +218,8 @@ public class ThemesApply extends AppCompatActivity {
                 // Same flow as the row above: try to apply, then offer the store page for this
                 // launcher's package when it is absent.
                 apusLauncher = PkApplyLauncher.getApusLauncherLite();
-                luncher_present = PkApplyLauncher.applyLauncher(apusLauncher, ThemesApply.this, getPackageName());
-                if (!luncher_present) {
+                launcherPresent = PkApplyLauncher.applyLauncher(apusLauncher, ThemesApply.this, getPackageName());
+                if (!launcherPresent) {
                     alertBuilder.setTitle("Launcher not installed")
                             .setMessage("You have to install APUS launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?")
                             .setIcon(R.drawable.icon)
@@ -247,8 +247,8 @@ public class ThemesApply extends AppCompatActivity {
                 // Same apply-or-offer-install flow; the store links use the package that the
                 // status label above checks.
                 holaLauncher = PkApplyLauncher.getHolaLauncher();
-                luncher_present = PkApplyLauncher.applyLauncher(holaLauncher, ThemesApply.this, getPackageName());
-                if (!luncher_present) {
+                launcherPresent = PkApplyLauncher.applyLauncher(holaLauncher, ThemesApply.this, getPackageName());
+                if (!launcherPresent) {
                     alertBuilder.setTitle("Launcher not installed")
                             .setMessage("You have to install Hola launcher from Google play in order to apply this theme. Do you want to install Aviate Launcher from Play Store ?")
                             .setIcon(R.drawable.icon)
@@ -275,8 +275,8 @@ public class ThemesApply extends AppCompatActivity {
                 // Same apply-or-offer-install flow; the store links use the package that the
                 // status label above checks.
                 goLauncher = PkApplyLauncher.getGoLauncher();
-                luncher_present = PkApplyLauncher.applyLauncher(goLauncher, ThemesApply.this, getPackageName());
-                if (!luncher_present) {
+                launcherPresent = PkApplyLauncher.applyLauncher(goLauncher, ThemesApply.this, getPackageName());
+                if (!launcherPresent) {
                     alertBuilder.setTitle("Launcher not installed")
                             .setMessage("You have to install GO launcher from Google play in order to apply this theme. Do you want to install Smart Launcher from Play Store ?")
                             .setIcon(R.drawable.icon)
@@ -298,14 +298,14 @@ public class ThemesApply extends AppCompatActivity {
         });
 
 
-        chitah.setOnClickListener(new View.OnClickListener() {
+        cheetah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Same apply-or-offer-install flow; this handler also sets the builder cancelable,
                 // which later dialogs inherit.
-                chitahLauncher = PkApplyLauncher.getChitahLauncher();
-                luncher_present = PkApplyLauncher.applyLauncher(chitahLauncher, ThemesApply.this, getPackageName());
-                if (!luncher_present) {
+                cheetahLauncher = PkApplyLauncher.getCheetahLauncher();
+                launcherPresent = PkApplyLauncher.applyLauncher(cheetahLauncher, ThemesApply.this, getPackageName());
+                if (!launcherPresent) {
                     alertBuilder.setTitle("Launcher not installed")
                             .setMessage("You have to install Chita launcher from Google play in order to apply this theme. Do you want to install ADW Launcher from Play Store ?")
                             .setIcon(R.drawable.icon)
@@ -333,8 +333,8 @@ public class ThemesApply extends AppCompatActivity {
                 // Same apply-or-offer-install flow; this launcher has no status label, so its
                 // install state is only found here.
                 apexLauncher = PkApplyLauncher.getApexLauncher();
-                luncher_present = PkApplyLauncher.applyLauncher(apexLauncher, ThemesApply.this, getPackageName());
-                if (!luncher_present) {
+                launcherPresent = PkApplyLauncher.applyLauncher(apexLauncher, ThemesApply.this, getPackageName());
+                if (!launcherPresent) {
                     alertBuilder.setTitle("Launcher not installed")
                             .setMessage("You have to install Apex launcher from Google play in order to apply this theme. Do you want to install Apex Launcher from Play Store ?")
                             .setIcon(R.drawable.icon)
@@ -363,8 +363,8 @@ public class ThemesApply extends AppCompatActivity {
                 // Same apply-or-offer-install flow; the store links use the package that the
                 // status label above checks.
                 novaLauncher = PkApplyLauncher.getNovaLauncher();
-                luncher_present = PkApplyLauncher.applyLauncher(novaLauncher, ThemesApply.this, getPackageName());
-                if (!luncher_present) {
+                launcherPresent = PkApplyLauncher.applyLauncher(novaLauncher, ThemesApply.this, getPackageName());
+                if (!launcherPresent) {
                     alertBuilder.setTitle("Launcher not installed")
                             .setMessage("You have to install Nova launcher from Google play in order to apply this theme. Do you want to install Nova Launcher from Play Store ?")
                             .setIcon(R.drawable.icon)
@@ -392,8 +392,8 @@ public class ThemesApply extends AppCompatActivity {
                 // Same apply-or-offer-install flow; the store links use the package that the
                 // status label above checks.
                 adwLauncher = PkApplyLauncher.getAdwLauncher();
-                luncher_present = PkApplyLauncher.applyLauncher(adwLauncher, ThemesApply.this, getPackageName());
-                if (!luncher_present) {
+                launcherPresent = PkApplyLauncher.applyLauncher(adwLauncher, ThemesApply.this, getPackageName());
+                if (!launcherPresent) {
                     alertBuilder.setTitle("Launcher not installed")
                             .setMessage("You have to install ADW launcher from Google play in order to apply this theme. Do you want to install ADW Launcher from Play Store ?")
                             .setIcon(R.drawable.icon)
@@ -421,8 +421,8 @@ public class ThemesApply extends AppCompatActivity {
                 // Same apply-or-offer-install flow; the store links use the package that the
                 // status label above checks.
                 smartLauncher = PkApplyLauncher.getSmartLauncher();
-                luncher_present = PkApplyLauncher.applyLauncher(smartLauncher, ThemesApply.this, getPackageName());
-                if (!luncher_present) {
+                launcherPresent = PkApplyLauncher.applyLauncher(smartLauncher, ThemesApply.this, getPackageName());
+                if (!launcherPresent) {
                     alertBuilder.setTitle("Launcher not installed")
                             .setMessage("You have to install Smart launcher from Google play in order to apply this theme. Do you want to install Smart Launcher from Play Store ?")
                             .setIcon(R.drawable.icon)
@@ -449,8 +449,8 @@ public class ThemesApply extends AppCompatActivity {
                 // Same apply-or-offer-install flow; the store links use the package that the
                 // status label above checks.
                 aviateLauncher = PkApplyLauncher.getAviateLauncher();
-                luncher_present = PkApplyLauncher.applyLauncher(aviateLauncher, ThemesApply.this, getPackageName());
-                if (!luncher_present) {
+                launcherPresent = PkApplyLauncher.applyLauncher(aviateLauncher, ThemesApply.this, getPackageName());
+                if (!launcherPresent) {
                     alertBuilder.setTitle("Launcher not installed")
                             .setMessage("You have to install Aviate launcher from Google play in order to apply this theme. Do you want to install Aviate Launcher from Play Store ?")
                             .setIcon(R.drawable.icon)
@@ -476,9 +476,9 @@ public class ThemesApply extends AppCompatActivity {
             public void onClick(View view) {
                 // Same apply-or-offer-install flow; this launcher has no status label, so its
                 // install state is only found here.
-                cLauncher = PkApplyLauncher.getcLauncher();
-                luncher_present = PkApplyLauncher.applyLauncher(cLauncher, ThemesApply.this, getPackageName());
-                if (!luncher_present) {
+                cLauncher = PkApplyLauncher.getCLauncher();
+                launcherPresent = PkApplyLauncher.applyLauncher(cLauncher, ThemesApply.this, getPackageName());
+                if (!launcherPresent) {
                     alertBuilder.setTitle("Launcher not installed")
                             .setMessage("You have to install C launcher from Google play in order to apply this theme. Do you want to install Nova Launcher from Play Store ?")
                             .setIcon(R.drawable.icon)

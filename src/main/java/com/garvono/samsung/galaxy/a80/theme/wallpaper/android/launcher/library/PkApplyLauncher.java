@@ -29,11 +29,11 @@ public class PkApplyLauncher {
         return new Launcher("com.tul.aviate", "com.tul.aviate.SET_THEME", "THEME_PACKAGE");
     }
 
-    public static Launcher getcLauncher() {
+    public static Launcher getCLauncher() {
         return new Launcher("com.cma.launcher.lite");
     }
 
-    public static Launcher getChitahLauncher() {
+    public static Launcher getCheetahLauncher() {
         return new Launcher("com.cm.launcher");
     }
 
