@@ -81,8 +81,7 @@ public class ThemesApply extends AppCompatActivity {
         apustext = findViewById(R.id.apustext);
         // Built once per onCreate; status labels are not refreshed if a launcher is installed
         // while this screen stays open.
-        List<String> packages;
-        packages = getInstalledAppsPackageNameList();
+        List<String> packages = getInstalledAppsPackageNameList();
         // Each check is an exact match against package names that have a launcher activity, so an
         // installed app without one still shows as not installed.
         if (packages.contains("com.teslacoilsw.launcher")) {
@@ -503,7 +502,6 @@ public class ThemesApply extends AppCompatActivity {
 
     // Package names of all apps that have a launcher activity.
     protected List<String> getInstalledAppsPackageNameList() {
-        List<ResolveInfo> list;
         // ACTION_MAIN with CATEGORY_LAUNCHER matches the entry activities shown in an app drawer,
         // which is what marks an app as launchable here.
         Intent mainIntent = new Intent(Intent.ACTION_MAIN, null);
@@ -512,11 +510,11 @@ public class ThemesApply extends AppCompatActivity {
         mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
         // Flags 0 means no extra filtering; an app with several launcher activities returns one
         // entry per activity.
-        list = getPackageManager().queryIntentActivities(mainIntent, 0);
+        List<ResolveInfo> list = getPackageManager().queryIntentActivities(mainIntent, 0);
         // Duplicates are kept, so one package may appear more than once; contains() checks are
         // unaffected. An empty query result gives an empty list and every label reads not
         // installed.
-        List<String> pkgNames = new ArrayList();
+        List<String> pkgNames = new ArrayList<>();
         for (ResolveInfo launchable : list) {
             pkgNames.add(launchable.activityInfo.applicationInfo.packageName);
         }

@@ -40,12 +40,12 @@ public class End_Activity extends AppCompatActivity {
         // "cancel" is tapped.
         loadInterstitialAdMethod();
 
-        rateus = (AppCompatButton) findViewById(R.id.rateus);
+        rateus = findViewById(R.id.rateus);
         rateus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The package name doubles as the store listing id.
-                final String appName = getPackageName().toString();//your application package name i.e play store application url
+                final String appName = getPackageName();//your application package name i.e play store application url
                 // The market scheme opens the store app directly; when no app handles it the web
                 // listing is opened instead.
                 try {
@@ -61,7 +61,7 @@ public class End_Activity extends AppCompatActivity {
         });
 
 
-        cancel = (AppCompatButton) findViewById(R.id.cancel);
+        cancel = findViewById(R.id.cancel);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,14 +73,14 @@ public class End_Activity extends AppCompatActivity {
                     MyApplication.isIntAdIsLoaded= true;
 
                 } else {
-                    Intent discardAlert = new Intent(End_Activity.this, Start_Activity.class);
-                    startActivity(discardAlert);
+                    Intent startScreen = new Intent(End_Activity.this, Start_Activity.class);
+                    startActivity(startScreen);
                 }
             }
         });
 
 
-        exit= (AppCompatButton) findViewById(R.id.exit);
+        exit= findViewById(R.id.exit);
         exit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,9 +153,9 @@ public class End_Activity extends AppCompatActivity {
                         MyApplication.isIntAdIsLoaded= false;
 
                         // Called when fullscreen content is dismissed.
-                        Intent discardAlert = new Intent(End_Activity.this, Start_Activity.class);
+                        Intent startScreen = new Intent(End_Activity.this, Start_Activity.class);
                         // Navigation after a shown ad happens only here, on dismissal.
-                        startActivity(discardAlert);
+                        startActivity(startScreen);
                     }
 
                     // On a show failure no navigation happens, so the "cancel" tap leaves the user

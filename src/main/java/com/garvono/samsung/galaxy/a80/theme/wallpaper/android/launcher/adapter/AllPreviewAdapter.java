@@ -22,8 +22,7 @@ public class AllPreviewAdapter extends PagerAdapter {
     public AllPreviewAdapter(Context context, int[] imgIDs) {
         this.mContext = context;
         this.mResource = imgIDs;
-        // The literal is the value of Context.LAYOUT_INFLATER_SERVICE.
-        this.mInflater = (LayoutInflater) this.mContext.getSystemService("layout_inflater");
+        this.mInflater = (LayoutInflater) this.mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     public int getCount() {

@@ -33,11 +33,11 @@ public class ApplyThemeAdapter extends BaseAdapter {
 
     public Object getItem(int position) {
         // Items are just their positions; nothing else is stored per item.
-        return Integer.valueOf(position);
+        return position;
     }
 
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     public View getView(int position, View convertView, ViewGroup parent) {
@@ -50,7 +50,7 @@ public class ApplyThemeAdapter extends BaseAdapter {
             ((TextView) gridView.findViewById(R.id.grid_item_label)).setText(this.launchers[position] + " Launcher");
             System.out.println("Position: " + position);
             System.out.println("Launch Pos: " + this.launchers[position]);
-            ImageView iv = (ImageView) gridView.findViewById(R.id.grid_item_image);
+            ImageView iv = gridView.findViewById(R.id.grid_item_image);
             // Icons are matched by name, so renaming an entry in the array without changing here
             // falls through to the default icon.
             if (this.launchers[position].equals("Apex")) {
