@@ -44,12 +44,12 @@ public class EndActivityTest {
     public void cancelShowsTheLoadedAdFirstAndGoesStraightBackWhenNoAdHasLoaded() {
         End_Activity end = open();
         end.findViewById(R.id.cancel).performClick();
-        assertTrue(MyApplication.isIntAdIsLoaded);
+        assertTrue(MyApplication.isInterstitialAdShowing);
         assertNull(shadowOf(end).getNextStartedActivity());
 
         // The user closes the ad: the start screen opens and the next ad is requested.
         shadowOf(Looper.getMainLooper()).runOneTask();
-        assertFalse(MyApplication.isIntAdIsLoaded);
+        assertFalse(MyApplication.isInterstitialAdShowing);
         Journey.opened(end, Start_Activity.class);
 
         // That ad has not loaded yet.
@@ -64,7 +64,7 @@ public class EndActivityTest {
         // The user leaves before the ad appears, so it fails to show.
         end.finish();
         shadowOf(Looper.getMainLooper()).runOneTask();
-        assertFalse(MyApplication.isIntAdIsLoaded);
+        assertFalse(MyApplication.isInterstitialAdShowing);
         assertNull(shadowOf(end).getNextStartedActivity());
     }
 

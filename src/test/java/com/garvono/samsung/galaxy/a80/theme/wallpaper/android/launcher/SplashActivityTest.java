@@ -37,7 +37,7 @@ public class SplashActivityTest {
 
         // Once destroyed, the splash is no longer held.
         controller.pause().stop().destroy();
-        assertNull(Splash_Activity.fa);
+        assertNull(Splash_Activity.instance);
     }
 
     @Test

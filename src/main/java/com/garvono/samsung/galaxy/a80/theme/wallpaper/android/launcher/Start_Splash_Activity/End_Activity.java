@@ -70,7 +70,7 @@ public class End_Activity extends AppCompatActivity {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(End_Activity.this);
                     // Raised while the ad is on screen and lowered again once it is dismissed.
-                    MyApplication.isIntAdIsLoaded= true;
+                    MyApplication.isInterstitialAdShowing= true;
 
                 } else {
                     Intent startScreen = new Intent(End_Activity.this, Start_Activity.class);
@@ -150,7 +150,7 @@ public class End_Activity extends AppCompatActivity {
                         // has one ready.
                         loadInterstitialAdMethod();
 
-                        MyApplication.isIntAdIsLoaded= false;
+                        MyApplication.isInterstitialAdShowing= false;
 
                         // Called when fullscreen content is dismissed.
                         Intent startScreen = new Intent(End_Activity.this, Start_Activity.class);
@@ -165,7 +165,7 @@ public class End_Activity extends AppCompatActivity {
                         // Called when fullscreen content failed to show.
                         Log.d("myCode", "The ad failed to show.");
                         mInterstitialAd = null;
-                        MyApplication.isIntAdIsLoaded= false;
+                        MyApplication.isInterstitialAdShowing= false;
                     }
                     @Override
                     public void onAdShowedFullScreenContent() {

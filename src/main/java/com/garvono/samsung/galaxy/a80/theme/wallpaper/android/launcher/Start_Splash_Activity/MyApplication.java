@@ -6,5 +6,5 @@ import android.app.Application;
  * The app's Application; holds whether an interstitial ad is on screen.
  */
 public class MyApplication extends Application {
-    public static boolean isIntAdIsLoaded;
+    public static boolean isInterstitialAdShowing;
 }

@@ -32,14 +32,14 @@ public class Splash_Activity extends AppCompatActivity {
     /**
      * Static reference to the live splash instance, set on each creation and cleared on destroy.
      */
-    public static Activity fa;
+    public static Activity instance;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        fa = this;
+        instance = this;
         final ProgressBar bar = findViewById(R.id.progressbar_splash);
         bar.setMax(TIME_IN_SPLASH);
         final TextView tv = findViewById(R.id.splash_tv_msg);
@@ -82,7 +82,7 @@ public class Splash_Activity extends AppCompatActivity {
         // Without removing the pending runnable, it would keep firing after destroy and could open
         // the start screen from a dead activity.
         mHandler.removeCallbacks(mProgressRunnable);
-        fa = null;
+        instance = null;
         super.onDestroy();
     }
 
